@@ -3,6 +3,7 @@ package oldmenu.client;
 import java.lang.reflect.Constructor;
 import java.util.List;
 
+import net.fabricmc.fabric.api.client.screen.v1.ScreenEvents;
 import net.fabricmc.fabric.api.client.screen.v1.Screens;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.AbstractWidget;
@@ -11,6 +12,7 @@ import net.minecraft.client.gui.components.SpriteIconButton;
 import net.minecraft.client.gui.components.WidgetSprites;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.TitleScreen;
 import net.minecraft.network.chat.ComponentContents;
 import net.minecraft.network.chat.contents.TranslatableContents;
 import net.minecraft.resources.Identifier;
@@ -29,6 +31,14 @@ public final class OldMenuTitleLayout {
 	private static Constructor<?> modMenuScreenConstructor;
 
 	private OldMenuTitleLayout() {
+	}
+
+	public static void register() {
+		ScreenEvents.AFTER_INIT.register((client, screen, scaledWidth, scaledHeight) -> {
+			if (screen instanceof TitleScreen) {
+				apply(screen);
+			}
+		});
 	}
 
 	public static void apply(Screen screen) {
@@ -123,7 +133,7 @@ public final class OldMenuTitleLayout {
 				modMenuScreenConstructor = constructor;
 			}
 
-			Minecraft.getInstance().gui.setScreen((Screen) constructor.newInstance(parent));
+			Minecraft.getInstance().setScreen((Screen) constructor.newInstance(parent));
 		} catch (ReflectiveOperationException exception) {
 			throw new IllegalStateException("Unable to open Mod Menu", exception);
 		}
